@@ -9,14 +9,14 @@ import org.apache.kafka.common.header.Headers
 import org.apache.kafka.common.header.internals.RecordHeaders
 import java.nio.ByteBuffer
 
-/**
- * Serializes a ProduceTask as a producer would, then deserializes it by its MELDINGSTYPE header as
- * a consumer would. No Kafka broker is involved.
- */
 data class OppgaveMelding(val oppgave: ProduceTask) : Soknad
 
 data class TekstMelding(val tekst: String?) : Soknad
 
+/**
+ * Serializes a ProduceTask as a producer would, then deserializes it by its MELDINGSTYPE header as
+ * a consumer would. No Kafka broker is involved.
+ */
 fun main() {
     val oppgave = ProduceTask.newBuilder()
         .setMessageId("melding-1").setAktoerId("1000012345678").setTildeltEnhetsnr("4488")
